@@ -1,0 +1,4 @@
+package payload
+
+/** What an Outcome.Present carries. */
+class Payload
