@@ -6,10 +6,12 @@ import android.graphics.Paint;
 
 import app.frame.FrameBuffer;
 import app.frame.FrameSource;
-import com.github.penfeizhou.animation.decode.a_2;
-import com.github.penfeizhou.animation.io.e_2;
+import com.github.penfeizhou.animation.decode.Frame;
+import com.github.penfeizhou.animation.io.ByteBufferWriter;
 
-public class FrameRenderer extends a_2 {
+import java.util.Objects;
+
+public class FrameRenderer extends Frame<FrameSource, ByteBufferWriter> {
     public int frameIndex = 0;
 
     public FrameRenderer(FrameSource frameSource) {
@@ -21,12 +23,12 @@ public class FrameRenderer extends a_2 {
     }
 
     /**
-     * The e_2 buffer goes only to b_2.a, before drawing starts. drawFrame always gets null as its
-     * frame buffer from here, so it cannot rely on one being set.
+     * The writer goes only to the non-null check, before drawing starts. drawFrame always gets null
+     * as its frame buffer from here, so it cannot rely on one being set.
      */
     @Override
-    public Bitmap draw(Canvas canvas, Paint paint, int frameNumber, Bitmap reusedBitmap, e_2 byteBuffer) {
-        android.support.v4.media.session.b_2.a(byteBuffer);
+    public Bitmap draw(Canvas canvas, Paint paint, int frameNumber, Bitmap reusedBitmap, ByteBufferWriter byteBuffer) {
+        Objects.requireNonNull(byteBuffer);
         return drawFrame(canvas,paint, frameNumber, reusedBitmap, null);
     }
 

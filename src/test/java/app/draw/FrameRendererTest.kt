@@ -5,12 +5,14 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import app.frame.FrameBuffer
 import app.frame.FrameSource
-import com.github.penfeizhou.animation.io.e_2
+import com.github.penfeizhou.animation.io.ByteBufferReader
+import com.github.penfeizhou.animation.io.ByteBufferWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 class FrameRendererTest {
@@ -21,7 +23,7 @@ class FrameRendererTest {
         val reused = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         val drawn = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         var seen: List<Any?>? = null
-        val renderer = object : FrameRenderer(FrameSource()) {
+        val renderer = object : FrameRenderer(FrameSource(ByteBufferReader(ByteBuffer.allocate(0)))) {
             override fun drawFrame(
                 canvas: Canvas, paint: Paint, frameNumber: Int, reusedBitmap: Bitmap, frameBuffer: FrameBuffer?,
             ): Bitmap {
@@ -30,7 +32,7 @@ class FrameRendererTest {
             }
         }
 
-        assertSame(drawn, renderer.draw(canvas, paint, 3, reused, e_2()))
+        assertSame(drawn, renderer.draw(canvas, paint, 3, reused, ByteBufferWriter()))
         assertEquals(listOf(canvas, paint, 3, reused, null), seen)
     }
 }
