@@ -42,9 +42,8 @@ class DownloadManagerModule : Module() {
         }
 
         Function("query") { id: Double ->
-            val queryId = id.toLong()
             getSystemDownloadManager()
-                .query(DownloadManager.Query().setFilterById(queryId))
+                .query(DownloadManager.Query().setFilterById(id.toLong()))
                 ?.use { cursor ->
                     if (!cursor.moveToFirst()) return@use
                     val status = cursor.getInt(
